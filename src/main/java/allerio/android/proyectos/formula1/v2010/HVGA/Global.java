@@ -28,9 +28,8 @@ public class Global {
 		// Each line is placed text size + 3 px below the previous one; with size 18 the lines are
 		// 21 px apart.
 		int alto = (int)paint.getTextSize();
-    	// Only "\r\n" splits lines. Because the test is > 0, a text starting with "\r\n" is drawn
-    	// in one call, break included.
-    	while(texto.indexOf("\r\n") > 0)
+    	// Only "\r\n" splits lines; a break at the start, or two in a row, gives an empty line.
+    	while(texto.indexOf("\r\n") >= 0)
     	{
     		String temp = texto.substring(0, texto.indexOf("\r\n"));
     		texto = texto.substring(texto.indexOf("\r\n")+2);
