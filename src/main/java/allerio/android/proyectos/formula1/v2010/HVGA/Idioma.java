@@ -378,7 +378,7 @@ public class Idioma {
 		anyo="Ano:";longitud="Comprimento:";velocidad="Velocidade máxima:";curvas="Curvas:";vueltaRecord="Volta mais rápida:";
 		nombreEquipo="Nome:";chasis="Chassi:";motor="Motor:";sede="Sede:";debut="Estréia:";
 		director="Diretor de Equipe:";jefe="Chefe dos Mecânicos :";nombrePiloto="Nome:";pais="País de Origem:";
-		nacimiento="Fundação:";peso="Peso:";altura="Altura:";anyoDebut="Ano de Estréia:";equipoDebut="Equipe de Estréia:";
+		nacimiento="Data de Nascimento:";peso="Peso:";altura="Altura:";anyoDebut="Ano de Estréia:";equipoDebut="Equipe de Estréia:";
 		equipoActual="Equipe Atual:";
 		actualizado="Atualizado com sucesso";actualizadoYVersion="Dados atualizados!.\r\nNova versão em http://f1app.example";
 		errorActualizar="Erro na atualização.\r\nVerifique a conexão.";proximaCarrera="Pròxima corrida:";acercade="Sobre";
@@ -403,7 +403,7 @@ public class Idioma {
 	public void setPolaco(){
 		indiceIdioma=12;
 		
-		version="Wersja";cargando="Loading";actualizar="Aktualizacja";clasificacion="Championship";resultados="Wyniki";
+		version="Wersja";cargando="Ładowanie";actualizar="Aktualizacja";clasificacion="Mistrzostwa";resultados="Wyniki";
 		circuitos="Tory";pilotos="Kierowcy";equipos="Zespoły";apagar="Zamknij";nombreCircuito="Nazwa:";
 		anyo="Rok:";longitud="Długość:";velocidad="Prędkość maksymalna:";curvas="Zakręty:";vueltaRecord="Rekordowe okrążenie:";
 		nombreEquipo="Nazwa:";chasis="Podwozie:";motor="Silnik:";sede="Host:";debut="Debiut:";
@@ -620,7 +620,7 @@ public class Idioma {
 				case 0:{salida="Spain";break;} // Idioma:Ingles
 				case 1:{salida="España";break;} // Idioma:Español
 				case 2:{salida="Espagne";break;} // Idioma:Frances
-				case 3:{salida="Espana";break;} // Idioma:Italiano
+				case 3:{salida="Spagna";break;} // Idioma:Italiano
 				case 4:{salida="Spanien";break;} // Idioma:Aleman
 				case 5:{salida="Španjolska";break;} // Idioma:Croata
 				case 6:{salida="İspanya";break;} // Idioma:Turco
@@ -663,7 +663,7 @@ public class Idioma {
 				case 1:{salida="Turquia";break;} // Idioma:Español
 				case 2:{salida="Turquie";break;} // Idioma:Frances
 				case 3:{salida="Turchia";break;} // Idioma:Italiano
-				case 4:{salida="Türkey";break;} // Idioma:Aleman
+				case 4:{salida="Türkei";break;} // Idioma:Aleman
 				case 5:{salida="Turska";break;} // Idioma:Croata
 				case 6:{salida="Türkiye";break;} // Idioma:Turco
 				case 7:{salida="Турция";break;} // Idioma:Ruso
@@ -694,7 +694,7 @@ public class Idioma {
 				case 12:{salida="Kanada";break;}// Idioma:Polaco
 				case 13:{salida="Kanada";break;}// Idioma:Checo
 				case 14:{salida="Καναδά";break;}// Idioma:Griego
-				case 15:{salida="Цанада";break;}// Idioma:Serbio
+				case 15:{salida="Канада";break;}// Idioma:Serbio
 			}
 		}
 		else if (circuito.equals("Europa")){
@@ -724,7 +724,7 @@ public class Idioma {
 				case 0:{salida="Great Britain";break;} // Idioma:Ingles
 				case 1:{salida="Gran Bretaña";break;} // Idioma:Español
 				case 2:{salida="Grande Bretagne";break;} // Idioma:Frances
-				case 3:{salida="Gran Bretana";break;} // Idioma:Italiano
+				case 3:{salida="Gran Bretagna";break;} // Idioma:Italiano
 				case 4:{salida="Großbritannien";break;} // Idioma:Aleman
 				case 5:{salida="Velika Britanija";break;} // Idioma:Croata
 				case 6:{salida="İngiltere";break;} // Idioma:Turco
@@ -744,7 +744,7 @@ public class Idioma {
 				case 0:{salida="Germany";break;} // Idioma:Ingles
 				case 1:{salida="Alemania";break;} // Idioma:Español
 				case 2:{salida="Allemagne";break;} // Idioma:Frances
-				case 3:{salida="Alemania";break;} // Idioma:Italiano
+				case 3:{salida="Germania";break;} // Idioma:Italiano
 				case 4:{salida="Deutschland";break;} // Idioma:Aleman
 				case 5:{salida="Njemačka";break;} // Idioma:Croata
 				case 6:{salida="Almanya";break;} // Idioma:Turco
@@ -814,7 +814,7 @@ public class Idioma {
 				case 10:{salida="Olaszország";break;}// Idioma:Hungaro
 				case 11:{salida="Itália";break;}// Idioma:Brasileño
 				case 12:{salida="Włochy";break;}// Idioma:Polaco
-				case 13:{salida="Itala";break;}// Idioma:Checo
+				case 13:{salida="Itálie";break;}// Idioma:Checo
 				case 14:{salida="Ιταλία";break;}// Idioma:Griego
 				case 15:{salida="Италија";break;}// Idioma:Serbio
 			}
@@ -844,7 +844,7 @@ public class Idioma {
 				case 0:{salida="Japan";break;} // Idioma:Ingles
 				case 1:{salida="Japon";break;} // Idioma:Español
 				case 2:{salida="Japon";break;} // Idioma:Frances
-				case 3:{salida="Japon";break;} // Idioma:Italiano
+				case 3:{salida="Giappone";break;} // Idioma:Italiano
 				case 4:{salida="Japan";break;} // Idioma:Aleman
 				case 5:{salida="Japan";break;} // Idioma:Croata
 				case 6:{salida="Japonya";break;} // Idioma:Turco
@@ -884,7 +884,7 @@ public class Idioma {
 				case 0:{salida="Brazil";break;} // Idioma:Ingles
 				case 1:{salida="Brasil";break;} // Idioma:Español
 				case 2:{salida="Brésil";break;} // Idioma:Frances
-				case 3:{salida="Brasil";break;} // Idioma:Italiano
+				case 3:{salida="Brasile";break;} // Idioma:Italiano
 				case 4:{salida="Brasilien";break;} // Idioma:Aleman
 				case 5:{salida="Brazil";break;} // Idioma:Croata
 				case 6:{salida="Brezilya";break;} // Idioma:Turco
