@@ -34,10 +34,10 @@ public class Boton {
 		
 		// The drawable is looked up by name in this package; getIdentifier returns 0 when no
 		// drawable has that name.
-		int id = resources.getIdentifier(pathNormal, "drawable", "allerio.android.proyectos.formula1.v2010.HVGA");		
+		int id = resources.getIdentifier(pathNormal, "drawable", Global.paquete);		
 		Normal = BitmapFactory.decodeResource(resources, id);
 		
-		id = resources.getIdentifier(pathPulsado, "drawable", "allerio.android.proyectos.formula1.v2010.HVGA");				
+		id = resources.getIdentifier(pathPulsado, "drawable", Global.paquete);				
 		Pulsado = BitmapFactory.decodeResource(resources, id);
 
 		activo = false;

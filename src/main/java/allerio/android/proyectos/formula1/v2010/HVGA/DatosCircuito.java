@@ -30,7 +30,7 @@ public class DatosCircuito {
 	{
 		// The photo is loaded once, by drawable name in this package; getIdentifier gives 0 for an
 		// unknown name.
-		int id = resources.getIdentifier(pathFoto, "drawable", "allerio.android.proyectos.formula1.v2010.HVGA");		
+		int id = resources.getIdentifier(pathFoto, "drawable", Global.paquete);		
 		foto = BitmapFactory.decodeResource(resources, id);
 		this.nombre = nombre;
 		this.fecha = fecha;

@@ -38,7 +38,7 @@ public class Equipo {
 		retiradas = 0;
 		puntos = 0;
 		// The photo is looked up by drawable name as in Boton.
-		int id = resources.getIdentifier(pathFoto, "drawable", "allerio.android.proyectos.formula1.v2010.HVGA");		
+		int id = resources.getIdentifier(pathFoto, "drawable", Global.paquete);		
 		foto = BitmapFactory.decodeResource(resources, id);
 		this.nombre = nombre;
 		this.chasis = chasis;

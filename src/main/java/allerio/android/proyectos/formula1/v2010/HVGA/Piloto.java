@@ -41,7 +41,7 @@ public class Piloto {
 		retiradas = 0;
 		puntos = 0;
 		this.nombre = nombre;
-		int id = resources.getIdentifier(pathFoto, "drawable", "allerio.android.proyectos.formula1.v2010.HVGA");		
+		int id = resources.getIdentifier(pathFoto, "drawable", Global.paquete);		
 		foto = BitmapFactory.decodeResource(resources, id);
 		this.pais = pais;
 		this.nacimiento = nacimiento;
