@@ -82,7 +82,7 @@ public class Piloto {
 	 * puntosClasi adds the points plus (pos + points) / 1000 to separate equal totals: 25 points
 	 * at pos 1 adds 25.026. The fraction accumulates in a float, so it carries rounding.
 	 */
-	public void sumPuntos(float puntos, int pos){this.puntos+=puntos; puntosClasi+=puntos+((float)pos+puntos)/1000;}
+	public void sumPuntos(float puntos, int pos){this.puntos+=puntos; puntosClasi+=puntos+(pos+puntos)/1000;}
 	public float getPuntos(){return puntos;}
 	public float getPuntosClasi(){return puntosClasi;}
 }
