@@ -10,7 +10,7 @@ import java.lang.reflect.Modifier;
 import org.junit.Test;
 
 /**
- * Jobs 3 and 4: the 16 setters of Idioma and the circuit names.
+ * The 16 setters of Idioma and the circuit names.
  */
 public class IdiomaTest {
 	

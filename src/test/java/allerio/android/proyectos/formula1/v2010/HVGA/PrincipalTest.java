@@ -17,7 +17,7 @@ import android.graphics.Canvas;
 import android.view.MotionEvent;
 
 /**
- * Jobs 1 and 2: the app starts on the language screen, and a touch on a row picks that language.
+ * The app starts on the language screen, and a touch on a row picks that language.
  * Also the README's start command: it writes the screen to target/pantalla.png.
  */
 @RunWith(RobolectricTestRunner.class)

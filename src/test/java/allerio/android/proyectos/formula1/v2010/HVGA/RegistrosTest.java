@@ -13,7 +13,7 @@ import org.robolectric.annotation.GraphicsMode;
 import android.content.res.Resources;
 
 /**
- * Jobs 9 to 14: the season records.
+ * The season records.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

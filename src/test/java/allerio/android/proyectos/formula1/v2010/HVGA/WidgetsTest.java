@@ -15,7 +15,7 @@ import android.content.res.Resources;
 import android.graphics.Paint;
 
 /**
- * Jobs 5 to 8: Boton, Celda, CeldaIdioma and Global.drawText, drawn on a recording canvas.
+ * Boton, Celda, CeldaIdioma and Global.drawText, drawn on a recording canvas.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
